@@ -1,0 +1,5 @@
+package account;
+
+public class ClientInfo {
+    public String clientId;
+}

@@ -1,0 +1,7 @@
+package host;
+
+import session.WidgetSession;
+
+public class WidgetHost {
+    public WidgetSession session;
+}

@@ -1,0 +1,7 @@
+package session;
+
+import host.WidgetController;
+
+public class WidgetSession {
+    public WidgetController controller;
+}
