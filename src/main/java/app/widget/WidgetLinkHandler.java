@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.web2native.MainActivity;
 
-import account.ClientInfo;
 import checks.ArgumentChecks;
 import client.WidgetClient;
 import client.WidgetClientHolder;
@@ -54,15 +53,15 @@ public abstract class WidgetLinkHandler {
         WidgetHost companion = MainActivity.widgetHost;
         // Throws NullPointerException here if no widget host is set, before the session is read.
         companion.getClass();
-        WidgetSession widgetSession = (WidgetSession) companion.session;
+        WidgetSession widgetSession = companion.session;
         // With no session the link is still consumed: nothing loads, but false is returned.
         if (widgetSession != null) {
-            WidgetController widgetController = (WidgetController) widgetSession.controller;
+            WidgetController widgetController = widgetSession.controller;
             widgetController.getClass();
 
             // Only the clientId placeholder is filled in; token and chatId stay "null".
             String loadUrl = StringUtils.replace("https://widget.connect.vendor.example/?token=null&clientId=null&chatId=null&domain=vendor.example", "clientId=null",
-                    "clientId=" + ((ClientInfo) widgetController.clientInfo).clientId);
+                    "clientId=" + widgetController.clientInfo.clientId);
             // Loading is posted to the UI thread, so this method may return before the page starts
             // loading.
             activity.runOnUiThread(new LoadUrlTask(activity, widgetController, loadUrl, 2));
