@@ -50,10 +50,10 @@ public abstract class WidgetLinkHandler {
                 !StringUtils.startsWith(url, "w2n://vendor-connect", false)) {
                 return true;
         }
-        WidgetHost companion = MainActivity.widgetHost;
+        WidgetHost widgetHost = MainActivity.widgetHost;
         // Throws NullPointerException here if no widget host is set, before the session is read.
-        companion.getClass();
-        WidgetSession widgetSession = companion.session;
+        widgetHost.getClass();
+        WidgetSession widgetSession = widgetHost.session;
         // With no session the link is still consumed: nothing loads, but false is returned.
         if (widgetSession != null) {
             WidgetController widgetController = widgetSession.controller;
